@@ -1,7 +1,6 @@
 package net.valbevan.init;
 
 import net.valbevan.client.renderer.ValbevanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ public class ValbeVanModEntityRenderers {
 	 */
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ValbeVanModEntities.VALBEVAN.get(), ValbevanRenderer::new);
+		event.registerEntityRenderer(ValbeVanModEntities.VALBEVAN.get(), ValbevanRenderer::new);
 	}
 }
